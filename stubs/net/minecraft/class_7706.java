@@ -1,0 +1,6 @@
+// Stand-in: the game's item groups.
+package net.minecraft;
+
+public class class_7706 {
+    public static final String field_41061 = "food_and_drink";
+}
